@@ -1,0 +1,44 @@
+package net.mcreator.extra_items;
+
+import net.mcreator.extra_items.potion.BlindnessPotion;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Registers one brewing recipe that gives the input item carrying BlindnessPotion.potionType.
+ */
+@ExtraItemsModElements.ModElement.Tag
+public class PotionBlindnessBrewingRecipe extends ExtraItemsModElements.ModElement {
+	public PotionBlindnessBrewingRecipe(ExtraItemsModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adding this once per setup event avoids duplicate registry entries.
+		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+	}
+
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		public boolean isInput(ItemStack input) {
+			// Compares the item only, so any stack data on the input is ignored.
+			return input.func_77973_b() == Items.field_151068_bn;
+		}
+
+		public boolean isIngredient(ItemStack ingredient) {
+			return ingredient.func_77973_b() == Items.field_151079_bi;
+		}
+
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			// Rechecks both stacks because the output may be requested directly. A mismatch yields
+			// the empty stack, never null.
+			if (isInput(input) && isIngredient(ingredient))
+				return PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), BlindnessPotion.potionType);
+			return ItemStack.field_190927_a;
+		}
+	}
+}
