@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ServerPlayerEntity: its connection keeps what is sent to its client.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		field_70170_p = world;
+		posX = x;
+		posY = y;
+		posZ = z;
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+}

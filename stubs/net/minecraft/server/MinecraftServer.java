@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's MinecraftServer: the overworld, the_nether and the_end, all with the level's spawn point.
+package net.minecraft.server;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.command.Commands;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+	private final Commands commandManager = new Commands();
+
+	public MinecraftServer(BlockPos spawnPoint) {
+		for (RegistryKey<World> key : Arrays.asList(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_))
+			worlds.put(key, new ServerWorld(this, key, spawnPoint));
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> key) {
+		return worlds.get(key);
+	}
+
+	public Commands func_195571_aL() {
+		return commandManager;
+	}
+}
