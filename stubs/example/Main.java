@@ -6,18 +6,27 @@ import java.util.List;
 
 import net.mcreator.extra_items.ExtraItemsMod;
 import net.mcreator.extra_items.block.MoonstoneBlock;
+import net.mcreator.extra_items.item.EndPotionItem;
 import net.mcreator.extra_items.itemgroup.ArmePlusItemGroup;
 import net.mcreator.extra_items.itemgroup.MoonItemGroup;
 import net.mcreator.extra_items.itemgroup.PotionPlusItemGroup;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.network.IPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionUtils;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,6 +52,22 @@ public class Main {
 			ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(ingredient));
 			System.out.println("  + " + describe(new ItemStack(ingredient)) + " -> " + describe(output));
 		}
+
+		MinecraftServer server = new MinecraftServer(new BlockPos(8, 64, -24));
+		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
+		player.func_195064_c(new EffectInstance(Effects.field_188423_x, 600));
+		ItemStack drink = new ItemStack(EndPotionItem.block);
+		System.out.println("== A player with " + player.func_70651_bq() + " in " + where(player) + " finishes using end_potion ("
+				+ drink.func_77973_b().func_77661_b(drink) + ")");
+		drink.func_77973_b().func_77654_b(drink, player.field_70170_p, player);
+		System.out.println("  now in " + where(player) + "; the stack is " + (drink.func_190926_b() ? "used up" : "not used up"));
+		for (IPacket packet : player.field_71135_a.sentPackets)
+			System.out.println("  its client got " + packet.getClass().getSimpleName());
+	}
+
+	private static String where(Entity entity) {
+		return entity.field_70170_p.func_234923_W_().func_240901_a_() + " at (" + entity.func_226277_ct_() + ", " + entity.func_226278_cu_() + ", "
+				+ entity.func_226281_cx_() + ")";
 	}
 
 	private static String describe(ItemStack stack) {

@@ -7,6 +7,7 @@ import net.minecraft.util.IItemProvider;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
+	private int count = 1;
 	public Potion potion;
 
 	public ItemStack(IItemProvider item) {
@@ -18,6 +19,10 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return item == null;
+		return item == null || count <= 0;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 }
