@@ -7,9 +7,11 @@ import java.util.List;
 import net.mcreator.extra_items.ExtraItemsMod;
 import net.mcreator.extra_items.block.MoonstoneBlock;
 import net.mcreator.extra_items.item.EndPotionItem;
+import net.mcreator.extra_items.item.WorldPotionItem;
 import net.mcreator.extra_items.itemgroup.ArmePlusItemGroup;
 import net.mcreator.extra_items.itemgroup.MoonItemGroup;
 import net.mcreator.extra_items.itemgroup.PotionPlusItemGroup;
+import net.mcreator.extra_items.world.dimension.MoonDimensionDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -63,6 +65,12 @@ public class Main {
 		System.out.println("  now in " + where(player) + "; the stack is " + (drink.func_190926_b() ? "used up" : "not used up"));
 		for (IPacket packet : player.field_71135_a.sentPackets)
 			System.out.println("  its client got " + packet.getClass().getSimpleName());
+
+		player.func_200619_a(server.func_71218_a(MoonDimensionDimension.type), 0, 80, 0, 0, 0);
+		System.out.println("== The player, moved into " + where(player) + " with " + player.func_70651_bq() + ", finishes using world_potion");
+		ItemStack worldPotion = new ItemStack(WorldPotionItem.block);
+		worldPotion.func_77973_b().func_77654_b(worldPotion, player.field_70170_p, player);
+		System.out.println("  now in " + where(player) + " with " + player.func_70651_bq());
 	}
 
 	private static String where(Entity entity) {

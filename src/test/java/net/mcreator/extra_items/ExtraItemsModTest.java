@@ -35,7 +35,7 @@ class ExtraItemsModTest {
 	@Test
 	void loadingCreatesEveryTaggedElementInSortOrderAndRegistersWhatTheySupply() {
 		List<ExtraItemsModElements.ModElement> elements = MOD.elements.getElements();
-		assertEquals(36, elements.size());
+		assertEquals(37, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		assertSame(MoonstoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("extra_items:moonstone")));
