@@ -1,23 +1,14 @@
-// Stand-in for Minecraft's Food.
+// Stand-in for Minecraft's Food: an item with food is eaten or drunk.
 package net.minecraft.item;
 
 public class Food {
-	private final boolean canEatWhenFull;
-
-	private Food(boolean canEatWhenFull) {
-		this.canEatWhenFull = canEatWhenFull;
-	}
-
 	public static class Builder {
-		private boolean alwaysEdible;
-
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(alwaysEdible);
+			return new Food();
 		}
 	}
 }
