@@ -13,8 +13,7 @@ public class MoonDimensionQuandLeJoueurQuitteLaDimensionProcedure {
 				ExtraItemsMod.LOGGER.warn("Failed to load dependency entity for procedure MoonDimensionQuandLeJoueurQuitteLaDimension!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		Entity targetEntity = entity;
+		Entity targetEntity = (Entity) dependencies.get("entity");
 		// The command is run only on the server side and only when a server instance exists.
 		if (targetEntity.field_70170_p.field_72995_K == false && targetEntity.field_70170_p.func_73046_m() != null) {
 			// The command source is raised to permission level 4 so "effect clear" runs regardless

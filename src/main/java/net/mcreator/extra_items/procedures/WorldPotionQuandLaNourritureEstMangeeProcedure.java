@@ -24,8 +24,7 @@ public class WorldPotionQuandLaNourritureEstMangeeProcedure {
 				ExtraItemsMod.LOGGER.warn("Failed to load dependency entity for procedure WorldPotionQuandLaNourritureEstMangee!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		Entity targetEntity = entity;
+		Entity targetEntity = (Entity) dependencies.get("entity");
 		// Runs only on the logical server and only for server players, since the cast and packet
 		// sends below need a ServerPlayerEntity.
 		if (targetEntity.field_70170_p.field_72995_K == false && (targetEntity instanceof ServerPlayerEntity)) {
