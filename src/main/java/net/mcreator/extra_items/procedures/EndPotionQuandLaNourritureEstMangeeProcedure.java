@@ -34,7 +34,7 @@ public class EndPotionQuandLaNourritureEstMangeeProcedure {
 			// If the target world is not loaded on this server the procedure does nothing.
 			if (nextWorld != null) {
 				((ServerPlayerEntity) targetEntity).field_71135_a
-						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 				((ServerPlayerEntity) targetEntity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
 						(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), targetEntity.field_70177_z,
 						targetEntity.field_70125_A);
@@ -45,7 +45,7 @@ public class EndPotionQuandLaNourritureEstMangeeProcedure {
 					((ServerPlayerEntity) targetEntity).field_71135_a
 							.func_147359_a(new SPlayEntityEffectPacket(targetEntity.func_145782_y(), effectinstance));
 				}
-				((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+				((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
