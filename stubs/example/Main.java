@@ -1,4 +1,4 @@
-// Stand-in for the game's side: loads the mod on the stand-in loader and shows each of its jobs once.
+// Stand-in for the game's side: loads the mod on the stand-in loader and shows once what each of its parts does.
 package example;
 
 import java.util.ArrayList;
